@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Elemento raiz do arquivo XML de Envio das N°s
+ * Elemento raiz do arquivo XML de Envio das NF-es
  */
 @XmlRootElement(name="envioNfeAbril")
 @XmlType(name="envioNfeAbril", propOrder={"nrPedido","nfeAbril"})
@@ -27,7 +27,7 @@ public class EnvioNfeAbril {
 		this.nrPedido = nrPedido;
 	}
     /**
-     * XML da N°
+     * XML da NF-e
      */
 	@XmlElement(required=true)
 	public String getNfeAbril() {

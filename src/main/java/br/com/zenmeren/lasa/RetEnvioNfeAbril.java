@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Elemento raiz do arquivo XML de Retorno das N°s enviadas
+ * Elemento raiz do arquivo XML de Retorno das NF-es enviadas
  */
 @XmlRootElement(name="retEnvioNfeAbril")
 @XmlType(name="retEnvioNfeAbril", propOrder={"nrPedido","dataHoraNfeAbril","codSituacao", "situacao"})
@@ -30,7 +30,7 @@ public class RetEnvioNfeAbril {
 		this.nrPedido = nrPedido;
 	}
     /**
-     * Data e Hora da N°
+     * Data e Hora da NF-e
      */
 	@XmlElement
 	public String getDataHoraNfeAbril() {
